@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration
+{
+}

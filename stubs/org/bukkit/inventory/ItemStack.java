@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public record ItemStack(org.bukkit.Material getType, int amount)
+{
+}
