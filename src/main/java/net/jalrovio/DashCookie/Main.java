@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener
         // Matches any cookie by type alone, whatever its amount or item data.
         if(e.getItem().getType() == Material.COOKIE) {
             Player p = e.getPlayer();
-            e.getPlayer().sendMessage("§7§o"+e.getPlayer().getDisplayName()+"§7 - §cWhy did you eat that cookie! Now you're confused!");
+            p.sendMessage("§7§o"+p.getDisplayName()+"§7 - §cWhy did you eat that cookie! Now you're confused!");
             // 600 ticks is 30 seconds at 20 ticks per second, and the amplifier is zero-based, so
             // 3 gives level IV nausea.
             p.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 600, 3));
